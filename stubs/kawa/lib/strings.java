@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings (not served by any registry here): string-append, as a
+// static method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+
+	public static final strings $instance = new strings();
+
+	public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+	public static FString stringAppend(Object... args) {
+		StringBuilder text = new StringBuilder();
+		for (Object arg : args) {
+			text.append((CharSequence) arg);
+		}
+		return new FString(text.toString());
+	}
+
+	@Override
+	public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+		return proc.selector == 1 ? stringAppend(args) : super.applyN(proc, args);
+	}
+}
