@@ -67,21 +67,17 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	/**
-	 * Sets a property of the component bound to componentName on the current form, the value first
-	 * coerced to type: text, boolean or number.
+	 * Sets a property of the component bound to componentName on the current form; a text value is
+	 * given as its string, and a number is narrowed to what the setter takes.
 	 */
 	public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) {
-		String kind = type.toString();
-		Object coerced = kind.equals("text") ? String.valueOf(value) : value;
-		if (kind.equals("boolean") && !(value instanceof Boolean) || kind.equals("number") && !(value instanceof Number)) {
-			throw new YailRuntimeError("Property " + property + " of " + componentName + " can't be set to " + value + ": not a " + kind, "Property Setter");
-		}
+		Object coerced = type.toString().equals("text") ? String.valueOf(value) : value;
 		return callComponentMethod(componentName, property, Pair.make(coerced, LList.Empty), LList.Empty);
 	}
 
 	public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes) {
-		Object component = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) componentName, Boolean.FALSE);
 		try {
+			Object component = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) componentName, Boolean.FALSE);
 			return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(component, methodName), args);
 		} catch (Throwable failure) {
 			throw yailError(componentName + "." + methodName, failure);
