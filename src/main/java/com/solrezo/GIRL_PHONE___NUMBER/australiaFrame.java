@@ -80,7 +80,7 @@ public class australiaFrame extends ModuleBody
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     // -786431 is Kawa's bad-type code (-786432) plus argument index 1. It remains the result only
-    // when a Symbol check below fails.
+    // when a type check below fails.
     int result = -786431;
     switch (proc.selector)
     {
@@ -120,7 +120,7 @@ public class australiaFrame extends ModuleBody
       result = 0;
       break;
     case 12:
-      if (arg1 instanceof australia) {
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -321,12 +321,12 @@ public class australiaFrame extends ModuleBody
     case 13:
       // Each failed check returns the bad-type code for its position, from -786431 for argument 1
       // to -786428 for argument 4, and stops filling ctx at that point.
-      if (!(arg1 instanceof australia)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
@@ -336,7 +336,7 @@ public class australiaFrame extends ModuleBody
         break;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         result = -786428;
         break;
       }

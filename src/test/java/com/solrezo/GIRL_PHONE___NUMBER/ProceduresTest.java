@@ -7,7 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -48,6 +51,28 @@ public class ProceduresTest {
 		england england = open(england.class);
 		checkEnvironment(england.addToFormEnvironmentMethod, england.lookupInFormEnvironmentMethod,
 				england.isBoundInFormEnvironmentMethod, england.lookupHandlerMethod, england.clock1TimerMethod);
+	}
+
+	/**
+	 * Kawa checks a call's arguments with the frame's match methods before applying it; 0 is a match.
+	 */
+	private static void checkMatch(ModuleMethod dispatchEvent, ModuleMethod processException, Object clock) {
+		CallContext ctx = new CallContext();
+		Object[] args = new Object[0];
+		assertEquals(0, dispatchEvent.module.match4(dispatchEvent, clock, "Clock1", "Timer", args, ctx));
+		assertSame(args, ctx.value4);
+		assertEquals(-786431, dispatchEvent.module.match4(dispatchEvent, "Clock1", "Clock1", "Timer", args, ctx));
+		assertEquals(-786428, dispatchEvent.module.match4(dispatchEvent, clock, "Clock1", "Timer", "args", ctx));
+		assertEquals(0, processException.module.match1(processException, new YailRuntimeError("lost", "Test"), ctx));
+		assertEquals(-786431, processException.module.match1(processException, "lost", ctx));
+	}
+
+	@Test
+	public void framesMatchEventsAndExceptions() {
+		australia australia = open(australia.class);
+		checkMatch(australia.dispatchEvent, australia.process$Mnexception, australia.Clock1);
+		england england = open(england.class);
+		checkMatch(england.dispatchEventMethod, england.processExceptionMethod, england.Clock1);
 	}
 
 	@Test
