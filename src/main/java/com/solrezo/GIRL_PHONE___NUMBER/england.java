@@ -985,8 +985,7 @@ public class england extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(englandSymbol, appNameSymbol, "GIRL_PHONE___NUMBER", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(englandSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(englandSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-      Object result = runtime.setAndCoerceProperty$Ex(englandSymbol, titleSymbol, "england girl CHAT", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(englandSymbol, titleSymbol, "england girl CHAT", textTypeSymbol);
    }
 
    public Object backPressed() throws Throwable {
@@ -995,23 +994,20 @@ public class england extends Form implements Runnable {
       // The interstitial ad load is requested before the screen is closed. The result of the
       // close-screen primitive is returned.
       runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-      Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    public Object initializeForm() throws Throwable {
       runtime.setThisForm();
       // Both banners are asked to load at form start; only the second call's result is returned.
       runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-      Object result = runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
 
    static Object adMobBanner1ReplSetup() throws Throwable {
       // AdUnitID is set before TestMode, and the method returns the result of the later call.
-      Object result = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", textTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    /**
@@ -1019,280 +1015,228 @@ public class england extends Form implements Runnable {
     * app and the REPL view will differ.
     */
    static Object adMobBanner1CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", textTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object image1ReplSetup() throws Throwable {
       // The picture is named by asset file name and coerced as text.
-      Object result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "call-calling-cell-cellphone-41515.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "call-calling-cell-cellphone-41515.jpeg", textTypeSymbol);
    }
 
    static Object image1CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "call-calling-cell-cellphone-41515.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "call-calling-cell-cellphone-41515.jpeg", textTypeSymbol);
    }
 
    static Object label1ReplSetup() throws Throwable {
       // Each label's text is set as text, not as a number, so the leading plus sign is kept.
-      Object result = runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
    }
 
    static Object label1CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
    }
 
    static Object image2ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "person-sunglasses-woman-smartphone.jpg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "person-sunglasses-woman-smartphone.jpg", textTypeSymbol);
    }
 
    static Object image2CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "person-sunglasses-woman-smartphone.jpg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "person-sunglasses-woman-smartphone.jpg", textTypeSymbol);
    }
 
    static Object label2ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "+447700900002", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "+447700900002", textTypeSymbol);
    }
 
    static Object label2CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "+447700900002", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "+447700900002", textTypeSymbol);
    }
 
    static Object image3ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "person-woman-hand-smartphone.jpg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "person-woman-hand-smartphone.jpg", textTypeSymbol);
    }
 
    static Object image3CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "person-woman-hand-smartphone.jpg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "person-woman-hand-smartphone.jpg", textTypeSymbol);
    }
 
    static Object label8ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "+447700900003", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "+447700900003", textTypeSymbol);
    }
 
    static Object label8CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "+447700900003", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "+447700900003", textTypeSymbol);
    }
 
    static Object image4ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "pexels-photo.jpg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "pexels-photo.jpg", textTypeSymbol);
    }
 
    static Object image4CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "pexels-photo.jpg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "pexels-photo.jpg", textTypeSymbol);
    }
 
    static Object label7ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "+447700900004", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "+447700900004", textTypeSymbol);
    }
 
    static Object label7CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "+447700900004", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "+447700900004", textTypeSymbol);
    }
 
    static Object image6ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "pexels-photo-248021.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "pexels-photo-248021.jpeg", textTypeSymbol);
    }
 
    static Object image6CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "pexels-photo-248021.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "pexels-photo-248021.jpeg", textTypeSymbol);
    }
 
    static Object label6ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "+447700900005", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "+447700900005", textTypeSymbol);
    }
 
    static Object label6CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "+447700900005", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "+447700900005", textTypeSymbol);
    }
 
    static Object image11ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "pexels-photo-289225.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "pexels-photo-289225.jpeg", textTypeSymbol);
    }
 
    static Object image11CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "pexels-photo-289225.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "pexels-photo-289225.jpeg", textTypeSymbol);
    }
 
    static Object label10ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "+447700900006", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "+447700900006", textTypeSymbol);
    }
 
    static Object label10CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "+447700900006", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "+447700900006", textTypeSymbol);
    }
 
    static Object image5ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "pexels-photo-301290.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "pexels-photo-301290.jpeg", textTypeSymbol);
    }
 
    static Object image5CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "pexels-photo-301290.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "pexels-photo-301290.jpeg", textTypeSymbol);
    }
 
    static Object label9ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "+447700900007", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "+447700900007", textTypeSymbol);
    }
 
    static Object label9CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "+447700900007", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "+447700900007", textTypeSymbol);
    }
 
    static Object image7ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "pexels-photo-355164.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "pexels-photo-355164.jpeg", textTypeSymbol);
    }
 
    static Object image7CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "pexels-photo-355164.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "pexels-photo-355164.jpeg", textTypeSymbol);
    }
 
    static Object label4ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "+447700900008", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "+447700900008", textTypeSymbol);
    }
 
    static Object label4CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "+447700900008", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "+447700900008", textTypeSymbol);
    }
 
    static Object image8ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "pexels-photo-371160.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "pexels-photo-371160.jpeg", textTypeSymbol);
    }
 
    static Object image8CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "pexels-photo-371160.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "pexels-photo-371160.jpeg", textTypeSymbol);
    }
 
    static Object label5ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "+447700900009", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "+447700900009", textTypeSymbol);
    }
 
    static Object label5CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "+447700900009", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "+447700900009", textTypeSymbol);
    }
 
    static Object image9ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "pexels-photo-415276.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "pexels-photo-415276.jpeg", textTypeSymbol);
    }
 
    static Object image9CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "pexels-photo-415276.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "pexels-photo-415276.jpeg", textTypeSymbol);
    }
 
    static Object label3ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
    }
 
    /**
     * Label3 is given the same text as Label1.
     */
    static Object label3CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
    }
 
    static Object image10ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "pexels-photo-415829.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "pexels-photo-415829.jpeg", textTypeSymbol);
    }
 
    static Object image10CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "pexels-photo-415829.jpeg", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "pexels-photo-415829.jpeg", textTypeSymbol);
    }
 
    static Object label11ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
    }
 
    /**
     * Label11 is given the same text as Label1 and Label3.
     */
    static Object label11CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "+447700900001", textTypeSymbol);
    }
 
    static Object adMobBanner2ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", textTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object adMobBanner2CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", textTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object adMobInterstitial1ReplSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object adMobInterstitial1CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object clock1ReplSetup() throws Throwable {
       // The interval is 10000; with TimerInterval in milliseconds, Clock1 fires every 10 seconds,
       // and each tick asks the interstitial to load an ad.
-      Object result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
    }
 
    static Object clock1CreateSetup() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
    }
 
    public Object onClock1Timer() throws Throwable {
       runtime.setThisForm();
       // Each timer tick requests an interstitial ad load and returns the result of that call.
-      Object result = runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
 
    // Rethrows any throwable without declaring it.
