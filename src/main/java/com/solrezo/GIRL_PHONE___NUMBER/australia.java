@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -835,8 +834,7 @@ public class australia extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// Checks for a missing environment first, so this is safe to call before run() has created
 		// it.
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+		return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -974,12 +972,11 @@ public class australia extends Form implements Runnable {
 			// Must come before component creation: each queued component names this form as its
 			// container and is looked up under FORM_SYMBOL.
 			addToFormEnvironment(FORM_SYMBOL, this);
-			LList eventsToRegister = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Registers each (component . event) pair queued by run() with the dispatcher. Here
 			// they are australia/BackPressed, australia/Initialize and Clock1/Timer, visited
 			// newest first because the list is not reversed.
-			for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -1113,8 +1110,6 @@ public class australia extends Form implements Runnable {
 		// Names are collected in reverse and flipped once before appending. For example, symbols
 		// foo and bar give foobar. A non-symbol element raises WrongType naming symbol->string.
 		LList symbols = LList.makeList(symbolArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1134,7 +1129,7 @@ public class australia extends Form implements Runnable {
 			}
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
