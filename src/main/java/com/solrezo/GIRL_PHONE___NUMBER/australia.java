@@ -1039,7 +1039,6 @@ public class australia extends Form implements Runnable {
 					}
 					Object component = createPair.getCar();
 					Object componentName = lists.caddr.apply1(component);
-					lists.cadddr.apply1(component);
 					Object componentType = lists.cadr.apply1(component);
 					Object containerName = lists.car.apply1(component);
 					Symbol containerSymbol;
@@ -1075,7 +1074,6 @@ public class australia extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component = initPair.getCar();
-					lists.caddr.apply1(component);
 					Object initThunk = lists.cadddr.apply1(component);
 					// An entry whose thunk is Boolean.FALSE has no designer properties and is
 					// skipped. Every entry queued by run() carries a thunk.
@@ -1094,7 +1092,6 @@ public class australia extends Form implements Runnable {
 					}
 					Object component = callPair.getCar();
 					Object componentName = lists.caddr.apply1(component);
-					lists.cadddr.apply1(component);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
